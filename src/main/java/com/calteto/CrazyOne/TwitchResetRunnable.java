@@ -1,9 +1,9 @@
 package com.calteto.CrazyOne;
 
-class ThemeResetRunnable implements Runnable {
-    final ThemeClickListener clickListener;
+class TwitchResetRunnable implements Runnable {
+    final TwitchThemeClickListener clickListener;
 
-    ThemeResetRunnable(ThemeClickListener clickListener) {
+    TwitchResetRunnable(TwitchThemeClickListener clickListener) {
         this.clickListener = clickListener;
     }
 
