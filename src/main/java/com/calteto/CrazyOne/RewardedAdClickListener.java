@@ -29,12 +29,6 @@ class RewardedAdClickListener implements View.OnClickListener {
                     home.getResources().getString(R.string.rewarded));
             RewardedAdLoadCallback adLoadCallback = new ThemeAdLoadCallback(this);
             home.rewardedAd.loadAd(new AdRequest.Builder().build(), adLoadCallback);
-
-            // Ad callback.
-            Activity activityContext = home;
-            RewardedAdCallback adCallback = new ThemeAdCallbackFallback(this);
-            // Show the ad.
-            home.rewardedAd.show(activityContext, adCallback);
         }
 
     }

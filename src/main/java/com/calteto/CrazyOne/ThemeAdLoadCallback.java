@@ -1,6 +1,9 @@
 package com.calteto.CrazyOne;
 
+import android.app.Activity;
+
 import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.rewarded.RewardedAdCallback;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
 class ThemeAdLoadCallback extends RewardedAdLoadCallback {
@@ -14,6 +17,12 @@ class ThemeAdLoadCallback extends RewardedAdLoadCallback {
     @Override
     public void onRewardedAdLoaded() {
         // Ad successfully loaded.
+
+        // Ad callback.
+        Activity activityContext = clickListener.home;
+        RewardedAdCallback adCallback = new ThemeAdCallbackFallback(clickListener);
+        // Show the ad.
+        clickListener.home.rewardedAd.show(activityContext, adCallback);
     }
 
     @Override

@@ -56,8 +56,9 @@ public class HomeNewTest {
         assertSame(firstAd, home.rewardedAd);
         assertEquals(ChangeTheme.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
 
-        // The first ad is used up: the fallback loads a new one and shows it.
+        // The first ad is used up: the fallback loads a new one and shows it once it has loaded.
         home.findViewById(R.id.themeButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertNotSame(firstAd, home.rewardedAd);
         assertEquals(ChangeTheme.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }

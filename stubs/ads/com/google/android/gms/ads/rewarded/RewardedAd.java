@@ -1,9 +1,12 @@
 // Stand-in for the Google Mobile Ads SDK (an ad service, not rebuilt here): only what this app calls.
-// An ad is loaded at once; showing a loaded ad opens it, grants the reward and closes it, and uses it up.
+// An ad loads later on the main thread, as from a server; showing a loaded ad opens it, grants the reward and closes
+// it, and uses it up.
 package com.google.android.gms.ads.rewarded;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
@@ -15,8 +18,10 @@ public class RewardedAd {
     }
 
     public void loadAd(AdRequest adRequest, RewardedAdLoadCallback callback) {
-        loaded = true;
-        callback.onRewardedAdLoaded();
+        new Handler(Looper.getMainLooper()).post(() -> {
+            loaded = true;
+            callback.onRewardedAdLoaded();
+        });
     }
 
     public boolean isLoaded() {
