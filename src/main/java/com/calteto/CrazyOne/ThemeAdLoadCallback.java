@@ -1,9 +1,6 @@
 package com.calteto.CrazyOne;
 
-import android.app.Activity;
-
 import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.rewarded.RewardedAdCallback;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
 class ThemeAdLoadCallback extends RewardedAdLoadCallback {
@@ -18,11 +15,8 @@ class ThemeAdLoadCallback extends RewardedAdLoadCallback {
     public void onRewardedAdLoaded() {
         // Ad successfully loaded.
 
-        // Ad callback.
-        Activity activityContext = clickListener.home;
-        RewardedAdCallback adCallback = new ThemeAdCallbackFallback(clickListener);
         // Show the ad.
-        clickListener.home.rewardedAd.show(activityContext, adCallback);
+        clickListener.home.rewardedAd.show(clickListener.home, new ThemeAdCallbackFallback(clickListener));
     }
 
     @Override
